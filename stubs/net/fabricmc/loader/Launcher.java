@@ -26,13 +26,14 @@ public final class Launcher {
 		for (ModInitializer entrypoint : constructEntrypoints(mod)) {
 			entrypoint.onInitialize();
 		}
-		List<class_2960> ids = new ArrayList<>(class_7923.field_41178.getIds());
-		if (args.length > 0) {
-			ids.clear();
-			for (String arg : args) {
-				String[] parts = arg.split(":", 2);
-				ids.add(parts.length == 2 ? class_2960.method_60655(parts[0], parts[1]) : class_2960.method_60655(mod.get("id").getAsString(), arg));
-			}
+		String namespace = mod.get("id").getAsString();
+		List<class_2960> ids = new ArrayList<>();
+		for (String arg : args) {
+			String[] parts = arg.split(":", 2);
+			ids.add(parts.length == 2 ? class_2960.method_60655(parts[0], parts[1]) : class_2960.method_60655(namespace, arg));
+		}
+		if (ids.isEmpty()) {
+			ids.addAll(class_7923.field_41178.getIds());
 		}
 		for (class_2960 id : ids) {
 			class_1792 item = class_7923.field_41178.get(id);
