@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Set;
 
 public final class class_7923 {
-	public static final class_2378<class_1792> field_41178 = new class_2378<>() {
+	public static final class_7922<class_1792> field_41178 = new class_7922<>() {
 		private final Map<class_2960, class_1792> items = new LinkedHashMap<>();
 
 		@Override
